@@ -3,6 +3,9 @@ package com.yq.portal.constant;
 public class BusiConstant {
 
     public final static String RESP_CODE_FALSE_C="1";//非法参数
+    public final static String RESP_DESC_FALSE_C="非法参数";
+    public final static String RESP_CODE_SUCCESS="0";//成功
+    public final static String RESP_DESC_SUCCESS="成功";
 
     public final static String FILE_SOURCE_TYPE="1";
     public final static String QUESTION_FILE_TYPE="2";

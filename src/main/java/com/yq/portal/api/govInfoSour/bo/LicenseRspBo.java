@@ -30,7 +30,7 @@ public class LicenseRspBo extends RspBaseBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof LicenseRspBo)) return false;
         final LicenseRspBo other = (LicenseRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rspJson = this.getRspJson();
         final Object other$rspJson = other.getRspJson();
         if (this$rspJson == null ? other$rspJson != null : !this$rspJson.equals(other$rspJson)) return false;

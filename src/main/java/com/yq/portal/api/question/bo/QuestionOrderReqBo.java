@@ -199,7 +199,7 @@ public class QuestionOrderReqBo  extends ReqInfo {
         final QuestionOrderReqBo other = (QuestionOrderReqBo) o;
         // This asks the other object's canEqual, so a subclass that overrides canEqual cannot be
         // equal to a plain QuestionOrderReqBo in only one direction. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field check treats two nulls as equal and a null against a value as unequal.
         // Non-null values use their own equals.
         final Object this$questionOrderId = this.getQuestionOrderId();

@@ -48,17 +48,17 @@ public interface PortalCollectService {
     /**
      * 新增数据
      *
-     * @param PortalCollectBo 实例对象
+     * @param portalCollectBo 实例对象
      * @return 实例对象
      */
-    PortalCollectBo insert(PortalCollectBo PortalCollectBo);
+    PortalCollectBo insert(PortalCollectBo portalCollectBo);
 
     /**
      * 修改数据
      *
-     * @param PortalCollectBo 实例对象
+     * @param portalCollectBo 实例对象
      */
-    void update(PortalCollectBo PortalCollectBo);
+    void update(PortalCollectBo portalCollectBo);
 
 
     /**

@@ -42,18 +42,18 @@ public interface PortalFileService {
     /**
     * 新增数据
      *
-     * @param PortalFileBo 实例对象
+     * @param portalFileBo 实例对象
      * @return 实例对象
      */
-    PortalFileBo insert(PortalFileBo PortalFileBo);
+    PortalFileBo insert(PortalFileBo portalFileBo);
 
     /**
      * 修改数据
      *
-     * @param PortalFileBo 实例对象
+     * @param portalFileBo 实例对象
      * @return 实例对象
      */
-    PortalFileBo update(PortalFileBo PortalFileBo);
+    PortalFileBo update(PortalFileBo portalFileBo);
 
     /**
      * 通过主键删除数据

@@ -21,26 +21,26 @@ public interface PortalReleaseArticleService {
     /**
      * 分页查询数据
      *
-     * @param ReleaseArticlePageReqBo 分页对象
+     * @param releaseArticlePageReqBo 分页对象
      * @return 对象列表
      */
-    RspPage<PortalReleaseArticlePageRspBo> queryAll(PortalReleaseArticlePageReqBo ReleaseArticlePageReqBo);
+    RspPage<PortalReleaseArticlePageRspBo> queryAll(PortalReleaseArticlePageReqBo releaseArticlePageReqBo);
 
     /**
      * 查询多条数据
      *
-     * @param ReleaseArticlePageReqBo 分页对象
+     * @param releaseArticlePageReqBo 分页对象
      * @return 对象列表
      */
-    RspPage<PortalReleaseArticlePageRspBo> queryAllLike(PortalReleaseArticlePageReqBo ReleaseArticlePageReqBo);
+    RspPage<PortalReleaseArticlePageRspBo> queryAllLike(PortalReleaseArticlePageReqBo releaseArticlePageReqBo);
 
 
     /**
      * 查询文章详情
-     * @param ReleaseArticleBo 参数对象
+     * @param releaseArticleBo 参数对象
      * @return 文章详情
      */
-    PortalReleaseArticleFileBo queryDetail(PortalReleaseArticleBo ReleaseArticleBo);
+    PortalReleaseArticleFileBo queryDetail(PortalReleaseArticleBo releaseArticleBo);
 
 
     /**
@@ -56,16 +56,16 @@ public interface PortalReleaseArticleService {
     /**
      * 新增数据
      *
-     * @param ReleaseArticleBo 实例对象
+     * @param releaseArticleBo 实例对象
      */
-    void insert(PortalReleaseArticleBo ReleaseArticleBo);
+    void insert(PortalReleaseArticleBo releaseArticleBo);
 
     /**
      * 修改数据
      *
-     * @param ReleaseArticleBo 实例对象
+     * @param releaseArticleBo 实例对象
      */
-    void update(PortalReleaseArticleBo ReleaseArticleBo);
+    void update(PortalReleaseArticleBo releaseArticleBo);
 
     /**
      * 通过主键删除数据

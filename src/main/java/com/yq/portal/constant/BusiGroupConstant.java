@@ -49,7 +49,7 @@ public interface BusiGroupConstant {
 
     // 客户反馈组及版本
     String GROUP_FEEDBACK = "feedBack";
-    String VERSION_FEEDBAXK = "1.0.0";
+    String VERSION_FEEDBACK = "1.0.0";
     // 举报公共组及版本
     String GROUP_REPORT = "report";
     String VERSION_REPORT = "1.0.0";
